@@ -1,0 +1,42 @@
+package net.mcreator.sizzlers.item;
+
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1814;
+import net.minecraft.class_1937;
+import net.minecraft.class_4174;
+
+public class FoodRamenItem extends class_1792 {
+	public FoodRamenItem() {
+		super(new class_1792.class_1793().method_7892(class_1761.field_7922).method_7889(1).method_7894(class_1814.field_8907)
+				.method_19265((new class_4174.class_4175()).method_19238(20).method_19237(0.3F).method_19242()));
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 32;
+	}
+
+	/**
+	 * Matches FoodFriedRiceItem: there is no procedure, just the return-stack handling.
+	 */
+	@Override
+	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
+		class_1799 retval = new class_1799(class_1802.field_8428);
+		class_1799 dummy = super.method_7861(itemstack, world, entity);
+
+		// Checked after the superclass call. Empty means retval replaces the stack; otherwise
+		// retval goes to the holder.
+		if (itemstack.method_7960()) {
+			return retval;
+		} else if (entity instanceof class_1657 player && !player.method_31549().field_7477) {
+			if (!player.method_31548().method_7394(retval))
+				player.method_7328(retval, false);
+		}
+		return itemstack;
+	}
+}
