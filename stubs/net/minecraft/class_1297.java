@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.19.2 (not the game): only the members this mod and stubs/ call.
+package net.minecraft;
+
+public abstract class class_1297 {
+	private double x;
+	private double y;
+	private double z;
+	private class_2561 customName;
+
+	public final double method_23317() {
+		return x;
+	}
+
+	public final double method_23318() {
+		return y;
+	}
+
+	public final double method_23321() {
+		return z;
+	}
+
+	public void method_5665(class_2561 name) {
+		this.customName = name;
+	}
+
+	public class_2561 customName() {
+		return customName;
+	}
+}
