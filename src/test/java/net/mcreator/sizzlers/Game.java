@@ -1,6 +1,8 @@
 package net.mcreator.sizzlers;
 
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import net.minecraft.StandinHost;
@@ -26,6 +28,15 @@ final class Game {
 
 	static class_1792 item(String path) {
 		return class_2378.field_11142.get(new class_2960("thesizzlers", path));
+	}
+
+	/** Each id path under thesizzlers in the registry, with its entry shown as text. */
+	static <T> Map<String, String> registered(class_2378<T> registry) {
+		Map<String, String> paths = new LinkedHashMap<>();
+		for (Map.Entry<class_2960, T> e : registry.entries().entrySet())
+			if (e.getKey().namespace().equals("thesizzlers"))
+				paths.put(e.getKey().path(), e.getValue().toString());
+		return paths;
 	}
 
 	static String effects(class_1657 player) {
