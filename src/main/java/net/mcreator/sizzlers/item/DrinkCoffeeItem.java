@@ -39,7 +39,7 @@ public class DrinkCoffeeItem extends class_1792 {
 		class_1799 retval = new class_1799(class_1802.field_8469);
 		// Runs before the emptiness check so that itemstack already shows its effect. Its return
 		// value is never used.
-		class_1799 dummy = super.method_7861(itemstack, world, entity);
+		super.method_7861(itemstack, world, entity);
 		
 		double x = entity.method_23317();
 		double y = entity.method_23318();

@@ -29,7 +29,7 @@ public class FoodFishandChipsItem extends class_1792 {
 		// A fresh stack is built on every call, before the superclass logic runs, so it is never
 		// shared between calls.
 		class_1799 retval = new class_1799(class_1802.field_8428);
-		class_1799 dummy = super.method_7861(itemstack, world, entity);
+		super.method_7861(itemstack, world, entity);
 		
 		double x = entity.method_23317();
 		double y = entity.method_23318();

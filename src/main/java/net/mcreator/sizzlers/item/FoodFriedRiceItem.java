@@ -28,7 +28,7 @@ public class FoodFriedRiceItem extends class_1792 {
 	@Override
 	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
 		class_1799 retval = new class_1799(class_1802.field_8428);
-		class_1799 dummy = super.method_7861(itemstack, world, entity);
+		super.method_7861(itemstack, world, entity);
 
 		// Checked after the superclass call so that itemstack reflects that call's effect. An
 		// empty stack is swapped for retval.
