@@ -2,22 +2,7 @@
 package net.minecraft;
 
 public abstract class class_1297 {
-	private double x;
-	private double y;
-	private double z;
 	private class_2561 customName;
-
-	public final double method_23317() {
-		return x;
-	}
-
-	public final double method_23318() {
-		return y;
-	}
-
-	public final double method_23321() {
-		return z;
-	}
 
 	public void method_5665(class_2561 name) {
 		this.customName = name;

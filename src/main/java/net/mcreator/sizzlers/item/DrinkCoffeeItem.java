@@ -40,10 +40,6 @@ public class DrinkCoffeeItem extends class_1792 {
 		// Runs before the emptiness check so that itemstack already shows its effect. Its return
 		// value is never used.
 		super.method_7861(itemstack, world, entity);
-		
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 
 		DrinkCoffeePlayerFinishesUsingItemProcedure
 				.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());

@@ -27,10 +27,6 @@ public class FoodChocolateIceCreamItem extends class_1792 {
 		// The superclass logic runs first, so the procedure sees the entity after that call. Its
 		// result is returned unchanged.
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 
 		// This is the vanilla procedure, shared with FoodVanillaIceCreamItem and
 		// FoodStrawberryIceCreamItem, so a change there affects all three.

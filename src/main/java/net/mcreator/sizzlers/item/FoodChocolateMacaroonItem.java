@@ -26,12 +26,8 @@ public class FoodChocolateMacaroonItem extends class_1792 {
 	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
 		// The superclass logic runs before the procedure, and its result is passed back untouched.
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 
-		// entity must be non-null: it is dereferenced above, and ImmutableMap rejects null values.
+		// entity must be non-null, because ImmutableMap rejects null values.
 		// Only the entity is handed over, under the key "entity".
 		FoodChocolateMacaroonPlayerFinishesUsingItemProcedure
 				.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());

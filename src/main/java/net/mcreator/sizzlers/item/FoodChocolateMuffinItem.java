@@ -27,10 +27,6 @@ public class FoodChocolateMuffinItem extends class_1792 {
 		// The superclass call comes first, so the procedure acts on the entity after that call.
 		// Its result is returned as is.
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 
 		// entity must be non-null, because ImmutableMap rejects null values. The key "entity" is
 		// the only one passed.

@@ -30,10 +30,6 @@ public class FoodFishandChipsItem extends class_1792 {
 		// shared between calls.
 		class_1799 retval = new class_1799(class_1802.field_8428);
 		super.method_7861(itemstack, world, entity);
-		
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 
 		// The procedure runs before retval is placed, whatever the checks below decide.
 		FoodFishandChipsPlayerFinishesUsingItemProcedure

@@ -27,10 +27,6 @@ public class FoodSausageRollItem extends class_1792 {
 		// The superclass logic runs before the procedure, and its result is returned without
 		// change.
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 
 		// entity must be non-null, because ImmutableMap rejects null values. The single key is
 		// "entity".

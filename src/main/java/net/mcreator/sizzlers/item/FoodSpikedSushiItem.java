@@ -29,10 +29,6 @@ public class FoodSpikedSushiItem extends class_1792 {
 		// The superclass call comes first, so the procedure acts on the entity afterwards. Its
 		// result is returned untouched.
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 
 		FoodSpikedSushiPlayerFinishesUsingItemProcedure
 				.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());

@@ -27,10 +27,6 @@ public class FoodVanillaIceCreamItem extends class_1792 {
 		// The superclass logic runs first, so the procedure sees the entity afterwards. Its result
 		// is returned as is.
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 
 		// Also called by FoodChocolateIceCreamItem and FoodStrawberryIceCreamItem, so edits here
 		// reach all three items.
