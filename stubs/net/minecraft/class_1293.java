@@ -16,14 +16,6 @@ public class class_1293 {
 		return effect;
 	}
 
-	public int duration() {
-		return duration;
-	}
-
-	public int amplifier() {
-		return amplifier;
-	}
-
 	@Override
 	public String toString() {
 		return effect + " " + duration + " ×" + amplifier;

@@ -11,14 +11,6 @@ public class class_1535 {
 		this.height = height;
 	}
 
-	public int width() {
-		return width;
-	}
-
-	public int height() {
-		return height;
-	}
-
 	@Override
 	public String toString() {
 		return width + "x" + height;

@@ -38,13 +38,10 @@ public class class_1792 implements class_1935 {
 	}
 
 	public static class class_1793 {
-		private class_1761 group;
 		private int maxCount = 64;
-		private class_1814 rarity = class_1814.field_8906;
 		private class_4174 food;
 
 		public class_1793 method_7892(class_1761 group) {
-			this.group = group;
 			return this;
 		}
 
@@ -54,7 +51,6 @@ public class class_1792 implements class_1935 {
 		}
 
 		public class_1793 method_7894(class_1814 rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -17,10 +17,6 @@ public final class class_1799 {
 		return item;
 	}
 
-	public int count() {
-		return count;
-	}
-
 	public void setCount(int count) {
 		this.count = count;
 	}

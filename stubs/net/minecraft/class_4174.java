@@ -4,21 +4,15 @@ package net.minecraft;
 public class class_4174 {
 	final int hunger;
 	final float saturationModifier;
-	final boolean meat;
-	final boolean alwaysEdible;
 
-	class_4174(int hunger, float saturationModifier, boolean meat, boolean alwaysEdible) {
+	class_4174(int hunger, float saturationModifier) {
 		this.hunger = hunger;
 		this.saturationModifier = saturationModifier;
-		this.meat = meat;
-		this.alwaysEdible = alwaysEdible;
 	}
 
 	public static class class_4175 {
 		private int hunger;
 		private float saturationModifier;
-		private boolean meat;
-		private boolean alwaysEdible;
 
 		public class_4175 method_19238(int hunger) {
 			this.hunger = hunger;
@@ -31,17 +25,15 @@ public class class_4174 {
 		}
 
 		public class_4175 method_19236() {
-			this.meat = true;
 			return this;
 		}
 
 		public class_4175 method_19240() {
-			this.alwaysEdible = true;
 			return this;
 		}
 
 		public class_4174 method_19242() {
-			return new class_4174(hunger, saturationModifier, meat, alwaysEdible);
+			return new class_4174(hunger, saturationModifier);
 		}
 	}
 }
